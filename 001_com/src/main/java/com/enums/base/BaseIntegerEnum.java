@@ -1,0 +1,11 @@
+package com.enums.base;
+
+/**
+ * 枚举基类
+ *
+ */
+public interface BaseIntegerEnum {
+    Integer getKey();
+
+    String getValue();
+}

@@ -1,0 +1,6 @@
+package com.annotation;
+
+public interface TypeGenerate {
+
+    int getType(Object object);
+}
