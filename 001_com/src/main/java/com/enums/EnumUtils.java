@@ -17,7 +17,7 @@ import org.apache.commons.collections4.MapUtils;
 public class EnumUtils {
 
     // 枚举缓存
-    private static volatile Map<String, Map<String, BaseEnum>> enumsBaseEnmuCache = new ConcurrentHashMap<>();
+    private static volatile Map<String, Map<String, BaseEnum>> enumsBaseEnumCache = new ConcurrentHashMap<>();
     private static volatile Map<String, Map<Integer, BaseIntegerEnum>> enumsIntegerEnumCache = new ConcurrentHashMap<>();
 
     private EnumUtils() {
@@ -103,12 +103,12 @@ public class EnumUtils {
 
     public static <T extends BaseEnum> Map<String, BaseEnum> getBaseEnumMap(Class<T> clazz) {
         String className = clazz.getName();
-        if (enumsBaseEnmuCache.containsKey(className)) {
-            return enumsBaseEnmuCache.get(className);
+        if (enumsBaseEnumCache.containsKey(className)) {
+            return enumsBaseEnumCache.get(className);
         }
         synchronized (EnumUtils.class) {
-            if (enumsBaseEnmuCache.containsKey(className)) {
-                return enumsBaseEnmuCache.get(className);
+            if (enumsBaseEnumCache.containsKey(className)) {
+                return enumsBaseEnumCache.get(className);
             }
 
             Map<String, BaseEnum> map = new LinkedHashMap<>();
@@ -119,9 +119,9 @@ public class EnumUtils {
                 map.put(baseEnum.getKey(), baseEnum);
             }
 
-            enumsBaseEnmuCache.put(className, map);
+            enumsBaseEnumCache.put(className, map);
         }
-        return enumsBaseEnmuCache.get(className);
+        return enumsBaseEnumCache.get(className);
     }
 
     public static <T extends BaseIntegerEnum> Map<Integer, BaseIntegerEnum> getIntegeEnumMap(Class<T> clazz) {
